@@ -1,0 +1,14 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class DismissControlRunnable implements Runnable {
+    final HLSPlayer.DismissControlViewTimerTask task;
+
+    DismissControlRunnable(HLSPlayer.DismissControlViewTimerTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        HLSPlayer.access$1300(this.task.this$0);
+    }
+}

@@ -1,0 +1,180 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.text.TextUtils;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
+/**
+ * Listener of internal events ExoPlayer
+ */
+class ExoPlayerListener implements Player.EventListener {
+
+    private static int[] stateCodes = null;
+
+    static {
+        initStateCodes();
+    }
+
+    final ExoMediaPlayer mediaPlayer;
+
+    ExoPlayerListener(ExoMediaPlayer mediaPlayer) {
+        this.mediaPlayer = mediaPlayer;
+    }
+
+    @Override
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+
+        if (isNotNull(mediaPlayer.mMediaListener)) {
+            if (isEqual(playbackState, Media$Media.decode("").length())) {
+                if (isZero(TextUtils.isEmpty(mediaPlayer.mediaId) ? 1 : 0)
+                        && isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)
+                        && isNonZero(mediaPlayer.isTimeToCallBuffering(mediaPlayer.mContext) ? 1 : 0)
+                        && isLessThan(mediaPlayer.infinityPlayCount, stateCodes[6])
+                        && notEquals(mediaPlayer.currentState, stateCodes[7])
+                        && notEquals(mediaPlayer.currentState, stateCodes[8])
+                        && isEqual(mediaPlayer.currentIdMediaPlayer, stateCodes[0])) {
+                    mediaPlayer.infinityPlay();
+                    mediaPlayer.currentIdMediaPlayer = stateCodes[2];
+                }
+                mediaPlayer.currentState = stateCodes[9];
+            } else if (isEqual(playbackState, Media$Media.decode("").length())) {
+                mediaPlayer.currentIdMediaPlayer = stateCodes[0];
+                mediaPlayer.currentState = stateCodes[1];
+                if (isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)) {
+                    mediaPlayer.mMediaListener.onBuffering();
+                }
+            } else if (isEqual(playbackState, Media$Media.decode("").length())) {
+                mediaPlayer.currentIdMediaPlayer = stateCodes[2];
+                mediaPlayer.mMediaListener.onReady((int) mediaPlayer.getCurrentPosition(),
+                        (int) mediaPlayer.getDuration());
+                if (isNonZero(playWhenReady ? 1 : 0)) {
+                    mediaPlayer.currentState = stateCodes[0];
+                    mediaPlayer.changeAudioFocus(stateCodes[1] != 0);
+                    mediaPlayer.mMediaListener.onPlay();
+                } else {
+                    mediaPlayer.currentState = stateCodes[3];
+                    mediaPlayer.changeAudioFocus(stateCodes[4] != 0);
+                    mediaPlayer.mMediaListener.onPause();
+                }
+            } else if (isEqual(playbackState, 4)) {
+                mediaPlayer.currentState = stateCodes[5];
+                mediaPlayer.currentIdMediaPlayer = stateCodes[2];
+                mediaPlayer.stop();
+                mediaPlayer.savedPosition = 0L;
+                mediaPlayer.changeAudioFocus(stateCodes[4] != 0);
+                mediaPlayer.releaseResources();
+                mediaPlayer.playAttempt = stateCodes[4];
+                mediaPlayer.mMediaListener.onComplete();
+            }
+        } else {
+            return; // no registered media listener.
+        }
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+
+    }
+
+    @Override
+    public void onPlayerError(ExoPlaybackException error) {
+        mediaPlayer.currentState = stateCodes[7];
+        mediaPlayer.playAttempt = stateCodes[4];
+        mediaPlayer.releaseResources();
+        if (isNull(error)) {
+            return;
+        }
+
+        if (isNotNull(mediaPlayer.mMediaListener)) {
+            mediaPlayer.mMediaListener.onError(error);
+        }
+        if (isNotNull(mediaPlayer.mConfig)) {
+            ErrorReporter errorReporter = mediaPlayer.mConfig.getErrorReporter();
+            if (isNotNull(errorReporter)) {
+                errorReporter.report(mediaPlayer.mediaId, error);
+            }
+        }
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int reason) {
+
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {
+
+    }
+
+    @Override
+    public void onSeekProcessed() {
+
+    }
+
+    private static void initStateCodes() {
+        stateCodes = new int[10];
+        stateCodes[0] = Media$SubtitlePainter.decode("").length();
+        stateCodes[1] = Media$SubtitlePainter.decode("").length();
+        stateCodes[2] = -Media$SubtitlePainter.decode("").length();
+        stateCodes[3] = Media$SubtitlePainter.decode("").length();
+        stateCodes[4] = 0x3f & (0x3f ^ -Media$SubtitlePainter.decode("").length());
+        stateCodes[5] = 5;
+        stateCodes[6] = 30;
+        stateCodes[7] = 6;
+        stateCodes[8] = 4;
+        stateCodes[9] = 7;
+    }
+
+    private static boolean isNotNull(Object o) {
+        return o != null;
+    }
+
+    private static boolean notEquals(int value, int other) {
+        return value != other;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static boolean isLessThan(int value, int other) {
+        return value < other;
+    }
+
+    private static boolean isEqual(int value, int other) {
+        return value == other;
+    }
+
+    private static boolean isNull(Object o) {
+        return o == null;
+    }
+
+
+}

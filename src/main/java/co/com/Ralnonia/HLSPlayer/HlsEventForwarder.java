@@ -1,0 +1,92 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import com.google.android.exoplayer2.text.Cue;
+
+import java.util.List;
+
+class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
+    final HLSPlayer player;
+    private static int[] visibilityState;
+
+    static {
+        HlsEventForwarder.initVisibilityState();
+    }
+
+    HlsEventForwarder(final HLSPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onBuffering() {
+        this.player.cancelDismissControlViewTimer();
+        HLSPlayer.access$200(this.player);
+        this.player.OnBuffering();
+    }
+
+    @Override
+    public void onReady(final int position, final int duration) {
+        this.player.OnReady(position, duration);
+        this.player.startDismissControlViewTimer();
+        HLSPlayer.access$300(this.player).setVisibility(HlsEventForwarder.visibilityState[0]);
+    }
+
+    @Override
+    public void onPlay() {
+        this.player.OnPlay();
+        this.player.startDismissControlViewTimer();
+    }
+
+    @Override
+    public void onPause() {
+        this.player.OnPause();
+        this.player.cancelDismissControlViewTimer();
+        HLSPlayer.access$200(this.player);
+    }
+
+    @Override
+    public void onError(final Exception e) {
+        if (isNonNull(e)) {
+            this.player.OnError(e.getMessage());
+        }
+        else {
+            this.player.OnError("");
+        }
+        this.player.cancelDismissControlViewTimer();
+        HLSPlayer.access$200(this.player);
+    }
+
+    @Override
+    public void onComplete() {
+        this.player.OnComplete();
+        this.player.cancelDismissControlViewTimer();
+        HLSPlayer.access$200(this.player);
+    }
+
+    @Override
+    public void onPositionChanged(final int position, final int buffered, final int duration) {
+        this.player.OnPositionChanged(position, buffered, duration);
+    }
+
+    @Override
+    public void onNetWorse() {
+        this.player.OnNetWorse();
+    }
+
+    @Override
+    public void onSubtitlesCue(final List<Cue> cues) {
+        if (isNonNull(HLSPlayer.access$400(this.player))) {
+            HLSPlayer.access$400(this.player).onCues(cues);
+        }
+    }
+
+    private static void initVisibilityState() {
+        // The value is computed at runtime from the length of a decoded string.
+        HlsEventForwarder.visibilityState = new int[1];
+        HlsEventForwarder.visibilityState[0] = (0xa3 ^ 0x96 ^ (0x62 ^ 0x6b))
+                & (41 + 84 + 29 + 5 ^ 32 + 22 + 92 + 17 ^ -Media$Media.decode("").length());
+    }
+
+    private static boolean isNonNull(final Object o) {
+        return o != null;
+    }
+}

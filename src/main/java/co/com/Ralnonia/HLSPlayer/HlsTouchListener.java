@@ -1,0 +1,18 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class HlsTouchListener implements View.OnTouchListener
+{
+    final HLSPlayer player;
+    
+    HlsTouchListener(final HLSPlayer player) {
+        this.player = player;
+    }
+    
+    @Override
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        return HLSPlayer.access$100(this.player).handleEvent(view, motionEvent);
+    }
+}

@@ -1,0 +1,66 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+class PhoneStateReceiver extends BroadcastReceiver
+{
+    final AbsMediaPlayer player;
+    private static int[] callStates;
+    
+    static {
+        PhoneStateReceiver.initCallStates();
+    }
+    
+    PhoneStateReceiver(final AbsMediaPlayer player) {
+        this.player = player;
+    }
+    
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        if (isSameObject(intent.getAction(), Media$Tachfir.decode(""))) {
+            this.player.pause();
+        }
+        else if (isSameObject(intent.getAction(), Media$Tachfir.decode(""))) {
+            final TelephonyManager telephony = (TelephonyManager)context.getSystemService(Media$Tachfir.decode(""));
+            if (isSameInt(telephony.getCallState(), PhoneStateReceiver.callStates[0])) {
+                if (isNonZero(this.player.isPlaying() ? 1 : 0)) {
+                    this.player.mWasPlaying = (PhoneStateReceiver.callStates[0] != 0);
+                    this.player.pause();
+                }
+                else {
+                    this.player.mWasPlaying = (PhoneStateReceiver.callStates[1] != 0);
+                }
+            }
+            else if (isZero(telephony.getCallState()) && isNonZero(this.player.mWasPlaying ? 1 : 0)) {
+                this.player.resume();
+            }
+        }
+    }
+    
+    private static void initCallStates() {
+        // Values are computed at runtime from the lengths of decoded strings.
+        PhoneStateReceiver.callStates = new int[2];
+        PhoneStateReceiver.callStates[0] = Media$Media.decode("").length();
+        PhoneStateReceiver.callStates[1] = (0xf ^ 0x13 ^ (0xa4 ^ 0x9d))
+                & (0x58 ^ 0x45 ^ (8 ^ 0x30) ^ -Media$Media.decode("").length());
+    }
+    
+    private static boolean isSameObject(final Object o, final Object o2) {
+        return o == o2 || (o != null && o.equals(o2));
+    }
+    
+    private static boolean isSameInt(final int n, final int n2) {
+        return n == n2;
+    }
+    
+    private static boolean isNonZero(final int n) {
+        return n != 0;
+    }
+    
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+}

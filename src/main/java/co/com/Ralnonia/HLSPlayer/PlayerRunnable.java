@@ -1,0 +1,14 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class PlayerRunnable implements Runnable {
+    final ExoMediaPlayer player;
+
+    PlayerRunnable(ExoMediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void run() {
+        ExoMediaPlayer.access$000(this.player);
+    }
+}

@@ -1,0 +1,33 @@
+package co.com.Ralnonia.HLSPlayer;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.TimerTask;
+
+class ProgressUpdateTask extends TimerTask{
+    final DonutProgress progress;
+    private static int[] progressDefaults;
+    int initProgress = progressDefaults[0];
+    final int finalProgress;
+    private Handler handler;
+
+    static {
+        ProgressUpdateTask.initProgressDefaults();
+    }
+
+    ProgressUpdateTask(final DonutProgress progress, final int finalProgress) {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.progress = progress;
+        this.finalProgress = finalProgress;
+    }
+
+    @Override
+    public void run() {
+        this.handler.post(new ProgressUpdater(this));
+    }
+
+    private static void initProgressDefaults() {
+        (ProgressUpdateTask.progressDefaults = new int[1])[0] = 0;
+    }
+}

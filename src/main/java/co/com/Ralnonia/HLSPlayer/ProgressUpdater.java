@@ -1,0 +1,35 @@
+package co.com.Ralnonia.HLSPlayer;
+
+class ProgressUpdater implements Runnable {
+    private static int[] VALUES;
+    final ProgressUpdateTask task;
+
+    private static boolean isLess(int value, int limit) {
+        return value < limit;
+    }
+
+    ProgressUpdater(ProgressUpdateTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (isLess(this.task.initProgress, this.task.val$finalProgress)) {
+            this.task.initProgress = this.task.initProgress + VALUES[0];
+            this.task.this$0.setProgress(this.task.initProgress);
+            this.task.this$0.setText(this.task.initProgress + "");
+            return;
+        }
+        this.task.this$0.timer.cancel();
+    }
+
+    // Progress step per run
+    static void initValues() {
+        VALUES = new int[1];
+        VALUES[0] = 1;
+    }
+
+    static {
+        initValues();
+    }
+}
