@@ -1,0 +1,7 @@
+/* Stand-in for App Inventor's annotation of the same name (no registry serves App Inventor's runtime). */
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String defaultValue() default "";
+    String editorType() default "";
+}
