@@ -31,7 +31,7 @@ public class Config {
 
     public void setCachePath(String cachePath) {
         if (TextUtils.isEmpty(cachePath)) {
-            throw new RuntimeException(Media$Tachfir.decode(""));
+            throw new RuntimeException(Media$Tachfir.decrypt(""));
         }
         this.cachePath = cachePath;
     }

@@ -11,6 +11,6 @@ class ControlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HLSPlayer.access$000(this.player);
+        this.player.toggleMediaControls();
     }
 }

@@ -9,6 +9,6 @@ class DismissControlRunnable implements Runnable {
 
     @Override
     public void run() {
-        HLSPlayer.access$1300(this.task.this$0);
+        this.task.player.hideMediaController();
     }
 }

@@ -44,7 +44,7 @@ class ExoPlayerListener implements Player.EventListener {
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
         if (isNotNull(mediaPlayer.mMediaListener)) {
-            if (isEqual(playbackState, Media$Media.decode("").length())) {
+            if (isEqual(playbackState, Media$Media.decrypt("").length())) {
                 if (isZero(TextUtils.isEmpty(mediaPlayer.mediaId) ? 1 : 0)
                         && isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)
                         && isNonZero(mediaPlayer.isTimeToCallBuffering(mediaPlayer.mContext) ? 1 : 0)
@@ -56,13 +56,13 @@ class ExoPlayerListener implements Player.EventListener {
                     mediaPlayer.currentIdMediaPlayer = stateCodes[2];
                 }
                 mediaPlayer.currentState = stateCodes[9];
-            } else if (isEqual(playbackState, Media$Media.decode("").length())) {
+            } else if (isEqual(playbackState, Media$Media.decrypt("").length())) {
                 mediaPlayer.currentIdMediaPlayer = stateCodes[0];
                 mediaPlayer.currentState = stateCodes[1];
                 if (isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)) {
                     mediaPlayer.mMediaListener.onBuffering();
                 }
-            } else if (isEqual(playbackState, Media$Media.decode("").length())) {
+            } else if (isEqual(playbackState, Media$Media.decrypt("").length())) {
                 mediaPlayer.currentIdMediaPlayer = stateCodes[2];
                 mediaPlayer.mMediaListener.onReady((int) mediaPlayer.getCurrentPosition(),
                         (int) mediaPlayer.getDuration());
@@ -137,11 +137,11 @@ class ExoPlayerListener implements Player.EventListener {
 
     private static void initStateCodes() {
         stateCodes = new int[10];
-        stateCodes[0] = Media$SubtitlePainter.decode("").length();
-        stateCodes[1] = Media$SubtitlePainter.decode("").length();
-        stateCodes[2] = -Media$SubtitlePainter.decode("").length();
-        stateCodes[3] = Media$SubtitlePainter.decode("").length();
-        stateCodes[4] = 0x3f & (0x3f ^ -Media$SubtitlePainter.decode("").length());
+        stateCodes[0] = Media$SubtitlePainter.decrypt("").length();
+        stateCodes[1] = Media$SubtitlePainter.decrypt("").length();
+        stateCodes[2] = -Media$SubtitlePainter.decrypt("").length();
+        stateCodes[3] = Media$SubtitlePainter.decrypt("").length();
+        stateCodes[4] = 0x3f & (0x3f ^ -Media$SubtitlePainter.decrypt("").length());
         stateCodes[5] = 5;
         stateCodes[6] = 30;
         stateCodes[7] = 6;

@@ -27,26 +27,26 @@ class FullScreenToggler implements Runnable {
     // Enters full screen when it is not active, otherwise leaves it
     @Override
     public void run() {
-        if (isZero(HLSPlayer.access$500(this.player) ? 1 : 0)) {
-            if (isZero(HLSPlayer.access$600(this.player) ? 1 : 0)) {
-                HLSPlayer.access$700(this.player).getWindow().addFlags(VALUES[0]);
+        if (isZero(this.player.fScreen ? 1 : 0)) {
+            if (isZero(this.player.manageStatusBar ? 1 : 0)) {
+                this.player.activity.getWindow().addFlags(VALUES[0]);
             }
-            HLSPlayer.access$700(this.player).setRequestedOrientation(VALUES[1]);
-            HLSPlayer.access$800(this.player).getView().setVisibility(VALUES[2]);
-            HLSPlayer.access$900(this.player).getView().setVisibility(VALUES[1]);
-            HLSPlayer.access$1000(this.player).setLayoutParams(new LinearLayout.LayoutParams(VALUES[3], VALUES[3]));
-            HLSPlayer.access$502(this.player, VALUES[4] != 0);
+            this.player.activity.setRequestedOrientation(VALUES[1]);
+            this.player.componentExterieur.getView().setVisibility(VALUES[2]);
+            this.player.containerVideo.getView().setVisibility(VALUES[1]);
+            this.player.containerView.setLayoutParams(new LinearLayout.LayoutParams(VALUES[3], VALUES[3]));
+            this.player.fScreen = VALUES[4] != 0;
         } else {
-            if (isZero(HLSPlayer.access$600(this.player) ? 1 : 0)) {
-                HLSPlayer.access$700(this.player).getWindow().clearFlags(VALUES[0]);
+            if (isZero(this.player.manageStatusBar ? 1 : 0)) {
+                this.player.activity.getWindow().clearFlags(VALUES[0]);
             }
-            HLSPlayer.access$700(this.player).setRequestedOrientation(VALUES[4]);
-            HLSPlayer.access$800(this.player).getView().setVisibility(VALUES[1]);
-            HLSPlayer.access$900(this.player).getView().setVisibility(VALUES[1]);
-            HLSPlayer.access$502(this.player, VALUES[1] != 0);
+            this.player.activity.setRequestedOrientation(VALUES[4]);
+            this.player.componentExterieur.getView().setVisibility(VALUES[1]);
+            this.player.containerVideo.getView().setVisibility(VALUES[1]);
+            this.player.fScreen = VALUES[1] != 0;
         }
         this.player.FullScreen();
-        HLSPlayer.access$1100(this.player).invalidate();
+        this.player.donutProgress.invalidate();
     }
 
     static {

@@ -9,6 +9,6 @@ class GestureEndRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleTouchEvent.access$100(this.touchEvent).onGestureEnd(HandleTouchEvent.access$000(this.touchEvent), this.touchEvent.level);
+        this.touchEvent.gestureEvent.onGestureEnd(this.touchEvent.type, this.touchEvent.level);
     }
 }

@@ -137,6 +137,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     private String filterval = "";
     public class DismissControlViewTimerTask extends TimerTask
     {
+        final HLSPlayer player = HLSPlayer.this;
         @Override
         public void run() 
         {
@@ -497,7 +498,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     @SimpleFunction(description = "")
     public void FullScreenClick() {
         if (mMediaPlayer != null) {
-            activity.runOnUiThread(new FullScreenToggle(this));
+            activity.runOnUiThread(new FullScreenToggler(this));
         }
     }
     @SimpleFunction(description = "")

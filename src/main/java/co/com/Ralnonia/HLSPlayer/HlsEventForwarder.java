@@ -19,7 +19,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
     @Override
     public void onBuffering() {
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
         this.player.OnBuffering();
     }
 
@@ -27,7 +27,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
     public void onReady(final int position, final int duration) {
         this.player.OnReady(position, duration);
         this.player.startDismissControlViewTimer();
-        HLSPlayer.access$300(this.player).setVisibility(HlsEventForwarder.visibilityState[0]);
+        this.player.mSurfaceView.setVisibility(HlsEventForwarder.visibilityState[0]);
     }
 
     @Override
@@ -40,7 +40,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
     public void onPause() {
         this.player.OnPause();
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
@@ -52,14 +52,14 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
             this.player.OnError("");
         }
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
     public void onComplete() {
         this.player.OnComplete();
         this.player.cancelDismissControlViewTimer();
-        HLSPlayer.access$200(this.player);
+        this.player.showController();
     }
 
     @Override
@@ -74,8 +74,8 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onSubtitlesCue(final List<Cue> cues) {
-        if (isNonNull(HLSPlayer.access$400(this.player))) {
-            HLSPlayer.access$400(this.player).onCues(cues);
+        if (isNonNull(this.player.subtitles)) {
+            this.player.subtitles.onCues(cues);
         }
     }
 
@@ -83,7 +83,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
         // The value is computed at runtime from the length of a decoded string.
         HlsEventForwarder.visibilityState = new int[1];
         HlsEventForwarder.visibilityState[0] = (0xa3 ^ 0x96 ^ (0x62 ^ 0x6b))
-                & (41 + 84 + 29 + 5 ^ 32 + 22 + 92 + 17 ^ -Media$Media.decode("").length());
+                & (41 + 84 + 29 + 5 ^ 32 + 22 + 92 + 17 ^ -Media$Media.decrypt("").length());
     }
 
     private static boolean isNonNull(final Object o) {

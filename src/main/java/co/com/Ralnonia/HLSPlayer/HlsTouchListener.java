@@ -13,6 +13,6 @@ class HlsTouchListener implements View.OnTouchListener
     
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        return HLSPlayer.access$100(this.player).handleEvent(view, motionEvent);
+        return this.player.handleTouchEvent.handleEvent(view, motionEvent);
     }
 }

@@ -20,11 +20,11 @@ class PhoneStateReceiver extends BroadcastReceiver
     
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        if (isSameObject(intent.getAction(), Media$Tachfir.decode(""))) {
+        if (isSameObject(intent.getAction(), Media$Tachfir.decrypt(""))) {
             this.player.pause();
         }
-        else if (isSameObject(intent.getAction(), Media$Tachfir.decode(""))) {
-            final TelephonyManager telephony = (TelephonyManager)context.getSystemService(Media$Tachfir.decode(""));
+        else if (isSameObject(intent.getAction(), Media$Tachfir.decrypt(""))) {
+            final TelephonyManager telephony = (TelephonyManager)context.getSystemService(Media$Tachfir.decrypt(""));
             if (isSameInt(telephony.getCallState(), PhoneStateReceiver.callStates[0])) {
                 if (isNonZero(this.player.isPlaying() ? 1 : 0)) {
                     this.player.mWasPlaying = (PhoneStateReceiver.callStates[0] != 0);
@@ -43,9 +43,9 @@ class PhoneStateReceiver extends BroadcastReceiver
     private static void initCallStates() {
         // Values are computed at runtime from the lengths of decoded strings.
         PhoneStateReceiver.callStates = new int[2];
-        PhoneStateReceiver.callStates[0] = Media$Media.decode("").length();
+        PhoneStateReceiver.callStates[0] = Media$Media.decrypt("").length();
         PhoneStateReceiver.callStates[1] = (0xf ^ 0x13 ^ (0xa4 ^ 0x9d))
-                & (0x58 ^ 0x45 ^ (8 ^ 0x30) ^ -Media$Media.decode("").length());
+                & (0x58 ^ 0x45 ^ (8 ^ 0x30) ^ -Media$Media.decrypt("").length());
     }
     
     private static boolean isSameObject(final Object o, final Object o2) {

@@ -14,13 +14,13 @@ class ProgressUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (isLess(this.task.initProgress, this.task.val$finalProgress)) {
+        if (isLess(this.task.initProgress, this.task.finalProgress)) {
             this.task.initProgress = this.task.initProgress + VALUES[0];
-            this.task.this$0.setProgress(this.task.initProgress);
-            this.task.this$0.setText(this.task.initProgress + "");
+            this.task.progress.setProgress(this.task.initProgress);
+            this.task.progress.setText(this.task.initProgress + "");
             return;
         }
-        this.task.this$0.timer.cancel();
+        this.task.progress.timer.cancel();
     }
 
     // Progress step per run

@@ -14,6 +14,6 @@ class SubtitleCueListener implements TextRenderer.Output {
 
     @Override
     public void onCues(List<Cue> cues) {
-        ExoMediaPlayer.access$100(this.player).onSubtitlesCue(cues);
+        this.player.mMediaListener.onSubtitlesCue(cues);
     }
 }

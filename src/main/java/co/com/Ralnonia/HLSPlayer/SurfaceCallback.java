@@ -11,22 +11,22 @@ class SurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if (isPresent(ExoMediaPlayer.access$1300(this.player))) {
-            ExoMediaPlayer.access$1300(this.player).setVideoSurfaceHolder(holder);
+        if (isPresent(this.player.mPlayer)) {
+            this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
     }
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (isPresent(ExoMediaPlayer.access$1300(this.player))) {
-            ExoMediaPlayer.access$1300(this.player).setVideoSurfaceHolder(holder);
+        if (isPresent(this.player.mPlayer)) {
+            this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (isPresent(ExoMediaPlayer.access$1300(this.player))) {
-            ExoMediaPlayer.access$1300(this.player).clearVideoSurfaceHolder(holder);
+        if (isPresent(this.player.mPlayer)) {
+            this.player.mPlayer.clearVideoSurfaceHolder(holder);
         }
     }
 
