@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Label (no registry serves App Inventor's runtime): a text on the screen. */
+/* Stand-in for App Inventor's Label (no registry serves App Inventor's runtime): a text on the screen; a Button is one that raises Click. */
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -9,8 +9,12 @@ public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$context()));
+    }
+
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(container.$context());
+        this.view = view;
         container.$add(this);
     }
 

@@ -9,7 +9,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -55,12 +60,10 @@ public class SettingTest {
         assertEquals("Pengaturan", setting.getTitle().toString());
         assertEquals("Beri Rating", setting.Rate_text.Text());
         assertEquals("Cek Pembaruan - versi 1.0", setting.Cek_upadate_text.Text());
-        int rows = 0;
-        for (Object row : new Object[] {setting.HA_Rate, setting.HA_Share, setting.HA_App, setting.HA_Contact_us,
-            setting.HA_Privacy, setting.HA_Cek_update}) {
-            rows += row != null ? 1 : 0;
+        for (HorizontalArrangement row : new HorizontalArrangement[] {setting.HA_Rate, setting.HA_Share, setting.HA_App,
+            setting.HA_Contact_us, setting.HA_Privacy, setting.HA_Cek_update}) {
+            assertTrue(row.getView().isShown());
         }
-        assertEquals(6, rows);
     }
 
     private static Intent started(Setting setting) {
@@ -70,7 +73,7 @@ public class SettingTest {
     @Test
     public void eachPartOfTheRateRowOpensTheStorePage() {
         Setting setting = start();
-        for (android.view.View part : new android.view.View[] {setting.HA_Rate.getView(), setting.Rate.getView(),
+        for (View part : new View[] {setting.HA_Rate.getView(), setting.Rate.getView(),
             setting.Rate_text.getView()}) {
             part.performClick();
             Intent intent = started(setting);
@@ -152,8 +155,8 @@ public class SettingTest {
 
     @Test
     public void sameVersionSaysUpToDate() throws Exception {
-        java.nio.file.Path folder = java.nio.file.Files.createTempDirectory("versi");
-        java.nio.file.Files.writeString(folder.resolve("versi.txt"), "1.0\n");
+        Path folder = Files.createTempDirectory("versi");
+        Files.writeString(folder.resolve("versi.txt"), "1.0\n");
         server = new FileServer(folder);
         Setting setting = start();
         setting.Web1.Url(server.url("versi.txt"));
