@@ -24,10 +24,6 @@ public class LList extends ArrayList<Object> {
         return makeList(x1, x2);
     }
 
-    public static LList list3(Object x1, Object x2, Object x3) {
-        return makeList(x1, x2, x3);
-    }
-
     public static LList list4(Object x1, Object x2, Object x3, Object x4) {
         return makeList(x1, x2, x3, x4);
     }

@@ -72,16 +72,7 @@ public class runtime extends ModuleBody {
 
     /** Applies a primitive to its arguments, each coerced to its type (text, number, list, boolean, any). */
     public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object codeblocksName) {
-        LList arglist = (LList) args;
-        Object[] coerced = new Object[arglist.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerceArg(arglist.get(i), ((LList) argTypes).get(i));
-            if (coerced[i] == NON_COERCIBLE) {
-                return signalRuntimeError("The operation " + codeblocksName + " cannot accept the arguments: "
-                    + getDisplayRepresentation(arglist), "Bad arguments to " + codeblocksName);
-            }
-        }
-        return apply((ModuleMethod) prim, coerced);
+        return apply((ModuleMethod) prim, coerceArgs(args, argTypes, "operation", codeblocksName));
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -125,16 +116,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object typelist) {
-        LList arglist = (LList) args;
-        Object[] coerced = new Object[arglist.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerceArg(arglist.get(i), ((LList) typelist).get(i));
-            if (coerced[i] == NON_COERCIBLE) {
-                return signalRuntimeError("The method " + methodName + " cannot accept the arguments: "
-                    + getDisplayRepresentation(arglist), "Bad arguments to " + methodName);
-            }
-        }
-        return invoke(lookupComponent(componentName), methodName.toString(), coerced);
+        return invoke(lookupComponent(componentName), methodName.toString(), coerceArgs(args, typelist, "method", methodName));
     }
 
     /** "for each number from start to end by step": applies the one-argument body to each number. */
@@ -172,6 +154,20 @@ public class runtime extends ModuleBody {
             throw (Error) e;
         }
         return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    /** Each argument coerced to its type; if one can't be, the call is a runtime error. */
+    private static Object[] coerceArgs(Object args, Object types, String kind, Object name) {
+        LList arglist = (LList) args;
+        Object[] coerced = new Object[arglist.size()];
+        for (int i = 0; i < coerced.length; i++) {
+            coerced[i] = coerceArg(arglist.get(i), ((LList) types).get(i));
+            if (coerced[i] == NON_COERCIBLE) {
+                signalRuntimeError("The " + kind + " " + name + " cannot accept the arguments: "
+                    + getDisplayRepresentation(arglist), "Bad arguments to " + name);
+            }
+        }
+        return coerced;
     }
 
     private static Object coerceArg(Object arg, Object type) {

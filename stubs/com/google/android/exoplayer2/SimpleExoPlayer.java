@@ -158,16 +158,8 @@ public class SimpleExoPlayer implements Player {
         }
     }
 
-    public PlaybackParameters getPlaybackParameters() {
-        return playbackParameters;
-    }
-
     public void setVolume(float audioVolume) {
         volume = audioVolume;
-    }
-
-    public float getVolume() {
-        return volume;
     }
 
     public void setVideoScalingMode(int mode) {
