@@ -12,10 +12,10 @@ class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        if (!differs(focusChange, -1)) {
+        if (!differs(focusChange, -3)) {
             return;
         }
-        if (!differs(focusChange, -1)) {
+        if (!differs(focusChange, -2)) {
             return;
         }
         // Focus lost: pause and remember to resume later

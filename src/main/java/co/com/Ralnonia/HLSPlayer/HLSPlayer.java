@@ -123,6 +123,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     private boolean Conntext = false;
     private String poster = "";
     private boolean playInBackground = false;
+    private boolean hideSubtitles = false;
     boolean manageStatusBar = false;
     private boolean bControlsActive = true;
     boolean fScreen = false;
@@ -418,7 +419,9 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
         viewComponent = sm;
         viewComponent.getView().setVisibility(constants[5]);
         tempView = (ViewGroup) viewComponent.getView().getParent();
-        tempView.removeView(viewComponent.getView());
+        if (tempView != null) {
+            tempView.removeView(viewComponent.getView());
+        }
         viewComponent.getView().setLayoutParams(new RelativeLayout.LayoutParams(constants[3], constants[3]));
         if ((!network() && !isInternetConnected()) || isRepl) {
             Conntext = true;
@@ -468,6 +471,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
             mSurfaceView.setOnTouchListener(new HlsTouchListener(this));
             //init player
             mMediaPlayer = IMediaPlayer.Factory.createMediaPlayer(this.context);
+            HideSubtitles(hideSubtitles);
             mMediaPlayer.setSurface(mSurfaceView);
             Config conf = new Config();
             conf.setApplicationId(Media$Media.decrypt(""));
@@ -970,6 +974,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
     @SimpleProperty(description = "",userVisible = true)
     public void HideSubtitles(boolean value)
     {
+        hideSubtitles = value;
         if (mMediaPlayer != null) {
             if (value) {
                 subtitles.setVisibility(constants[8]);
@@ -1063,6 +1068,8 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
             InputStream input = connection.getInputStream();
             //load bitmap using url input
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return myBitmap;
         }
         catch (IOException e)
@@ -1123,6 +1130,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
         {
             InputStream istr = assetManager.open(filePath);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         }
         catch(IOException e)
         {
@@ -1157,6 +1165,9 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
             {
               bitmap = loadBitmap(imgFile);
             }
+        }
+        if (bitmap == null) {
+            return null;
         }
         Bitmap bitmapOrg = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), constants[5] != 0);
         Resources resource = context.getResources();
