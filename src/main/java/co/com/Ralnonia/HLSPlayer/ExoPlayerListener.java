@@ -43,30 +43,30 @@ class ExoPlayerListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
-        if (isNotNull(mediaPlayer.mMediaListener)) {
-            if (isEqual(playbackState, Media$Media.decrypt("").length())) {
-                if (isZero(TextUtils.isEmpty(mediaPlayer.mediaId) ? 1 : 0)
-                        && isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)
-                        && isNonZero(mediaPlayer.isTimeToCallBuffering(mediaPlayer.mContext) ? 1 : 0)
-                        && isLessThan(mediaPlayer.infinityPlayCount, stateCodes[6])
-                        && notEquals(mediaPlayer.currentState, stateCodes[7])
-                        && notEquals(mediaPlayer.currentState, stateCodes[8])
-                        && isEqual(mediaPlayer.currentIdMediaPlayer, stateCodes[0])) {
+        if (mediaPlayer.mMediaListener != null) {
+            if (playbackState == Media$Media.decrypt("").length()) {
+                if (!TextUtils.isEmpty(mediaPlayer.mediaId)
+                        && mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId)
+                        && mediaPlayer.isTimeToCallBuffering(mediaPlayer.mContext)
+                        && mediaPlayer.infinityPlayCount < stateCodes[6]
+                        && mediaPlayer.currentState != stateCodes[7]
+                        && mediaPlayer.currentState != stateCodes[8]
+                        && mediaPlayer.currentIdMediaPlayer == stateCodes[0]) {
                     mediaPlayer.infinityPlay();
                     mediaPlayer.currentIdMediaPlayer = stateCodes[2];
                 }
                 mediaPlayer.currentState = stateCodes[9];
-            } else if (isEqual(playbackState, Media$Media.decrypt("").length())) {
+            } else if (playbackState == Media$Media.decrypt("").length()) {
                 mediaPlayer.currentIdMediaPlayer = stateCodes[0];
                 mediaPlayer.currentState = stateCodes[1];
-                if (isNonZero(mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId) ? 1 : 0)) {
+                if (mediaPlayer.shouldCallBuffering(mediaPlayer.mediaId)) {
                     mediaPlayer.mMediaListener.onBuffering();
                 }
-            } else if (isEqual(playbackState, Media$Media.decrypt("").length())) {
+            } else if (playbackState == Media$Media.decrypt("").length()) {
                 mediaPlayer.currentIdMediaPlayer = stateCodes[2];
                 mediaPlayer.mMediaListener.onReady((int) mediaPlayer.getCurrentPosition(),
                         (int) mediaPlayer.getDuration());
-                if (isNonZero(playWhenReady ? 1 : 0)) {
+                if (playWhenReady) {
                     mediaPlayer.currentState = stateCodes[0];
                     mediaPlayer.changeAudioFocus(stateCodes[1] != 0);
                     mediaPlayer.mMediaListener.onPlay();
@@ -75,7 +75,7 @@ class ExoPlayerListener implements Player.EventListener {
                     mediaPlayer.changeAudioFocus(stateCodes[4] != 0);
                     mediaPlayer.mMediaListener.onPause();
                 }
-            } else if (isEqual(playbackState, 4)) {
+            } else if (playbackState == Player.STATE_ENDED) {
                 mediaPlayer.currentState = stateCodes[5];
                 mediaPlayer.currentIdMediaPlayer = stateCodes[2];
                 mediaPlayer.stop();
@@ -105,16 +105,16 @@ class ExoPlayerListener implements Player.EventListener {
         mediaPlayer.currentState = stateCodes[7];
         mediaPlayer.playAttempt = stateCodes[4];
         mediaPlayer.releaseResources();
-        if (isNull(error)) {
+        if (error == null) {
             return;
         }
 
-        if (isNotNull(mediaPlayer.mMediaListener)) {
+        if (mediaPlayer.mMediaListener != null) {
             mediaPlayer.mMediaListener.onError(error);
         }
-        if (isNotNull(mediaPlayer.mConfig)) {
+        if (mediaPlayer.mConfig != null) {
             ErrorReporter errorReporter = mediaPlayer.mConfig.getErrorReporter();
-            if (isNotNull(errorReporter)) {
+            if (errorReporter != null) {
                 errorReporter.report(mediaPlayer.mediaId, error);
             }
         }
@@ -148,33 +148,4 @@ class ExoPlayerListener implements Player.EventListener {
         stateCodes[8] = 4;
         stateCodes[9] = 7;
     }
-
-    private static boolean isNotNull(Object o) {
-        return o != null;
-    }
-
-    private static boolean notEquals(int value, int other) {
-        return value != other;
-    }
-
-    private static boolean isNonZero(int value) {
-        return value != 0;
-    }
-    private static boolean isZero(int value) {
-        return value == 0;
-    }
-
-    private static boolean isLessThan(int value, int other) {
-        return value < other;
-    }
-
-    private static boolean isEqual(int value, int other) {
-        return value == other;
-    }
-
-    private static boolean isNull(Object o) {
-        return o == null;
-    }
-
-
 }

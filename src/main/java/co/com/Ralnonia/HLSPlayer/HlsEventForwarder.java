@@ -45,7 +45,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onError(final Exception e) {
-        if (isNonNull(e)) {
+        if (e != null) {
             this.player.OnError(e.getMessage());
         }
         else {
@@ -74,7 +74,7 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
 
     @Override
     public void onSubtitlesCue(final List<Cue> cues) {
-        if (isNonNull(this.player.subtitles)) {
+        if (this.player.subtitles != null) {
             this.player.subtitles.onCues(cues);
         }
     }
@@ -84,9 +84,5 @@ class HlsEventForwarder implements IMediaPlayer.MediaEventListener {
         HlsEventForwarder.visibilityState = new int[1];
         HlsEventForwarder.visibilityState[0] = (0xa3 ^ 0x96 ^ (0x62 ^ 0x6b))
                 & (41 + 84 + 29 + 5 ^ 32 + 22 + 92 + 17 ^ -Media$Media.decrypt("").length());
-    }
-
-    private static boolean isNonNull(final Object o) {
-        return o != null;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
+import java.util.Objects;
+
 class PhoneStateReceiver extends BroadcastReceiver
 {
     final AbsMediaPlayer player;
@@ -20,13 +22,13 @@ class PhoneStateReceiver extends BroadcastReceiver
     
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        if (isSameObject(intent.getAction(), Media$Tachfir.decrypt(""))) {
+        if (Objects.equals(intent.getAction(), Media$Tachfir.decrypt(""))) {
             this.player.pause();
         }
-        else if (isSameObject(intent.getAction(), Media$Tachfir.decrypt(""))) {
+        else if (Objects.equals(intent.getAction(), Media$Tachfir.decrypt(""))) {
             final TelephonyManager telephony = (TelephonyManager)context.getSystemService(Media$Tachfir.decrypt(""));
-            if (isSameInt(telephony.getCallState(), PhoneStateReceiver.callStates[0])) {
-                if (isNonZero(this.player.isPlaying() ? 1 : 0)) {
+            if (telephony.getCallState() == PhoneStateReceiver.callStates[0]) {
+                if (this.player.isPlaying()) {
                     this.player.mWasPlaying = (PhoneStateReceiver.callStates[0] != 0);
                     this.player.pause();
                 }
@@ -34,7 +36,7 @@ class PhoneStateReceiver extends BroadcastReceiver
                     this.player.mWasPlaying = (PhoneStateReceiver.callStates[1] != 0);
                 }
             }
-            else if (isZero(telephony.getCallState()) && isNonZero(this.player.mWasPlaying ? 1 : 0)) {
+            else if (telephony.getCallState() == TelephonyManager.CALL_STATE_IDLE && this.player.mWasPlaying) {
                 this.player.resume();
             }
         }
@@ -46,21 +48,5 @@ class PhoneStateReceiver extends BroadcastReceiver
         PhoneStateReceiver.callStates[0] = Media$Media.decrypt("").length();
         PhoneStateReceiver.callStates[1] = (0xf ^ 0x13 ^ (0xa4 ^ 0x9d))
                 & (0x58 ^ 0x45 ^ (8 ^ 0x30) ^ -Media$Media.decrypt("").length());
-    }
-    
-    private static boolean isSameObject(final Object o, final Object o2) {
-        return o == o2 || (o != null && o.equals(o2));
-    }
-    
-    private static boolean isSameInt(final int n, final int n2) {
-        return n == n2;
-    }
-    
-    private static boolean isNonZero(final int n) {
-        return n != 0;
-    }
-    
-    private static boolean isZero(final int n) {
-        return n == 0;
     }
 }

@@ -11,26 +11,22 @@ class SurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if (isPresent(this.player.mPlayer)) {
+        if (this.player.mPlayer != null) {
             this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
     }
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (isPresent(this.player.mPlayer)) {
+        if (this.player.mPlayer != null) {
             this.player.mPlayer.setVideoSurfaceHolder(holder);
         }
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (isPresent(this.player.mPlayer)) {
+        if (this.player.mPlayer != null) {
             this.player.mPlayer.clearVideoSurfaceHolder(holder);
         }
-    }
-
-    private static boolean isPresent(Object value) {
-        return value != null;
     }
 }

@@ -51,7 +51,7 @@ public class Tachfir {
 
         String mString = arg;
 
-        if (isNull(mString)) {
+        if (mString == null) {
             mString = null;
         } else {
             mString = new String (Base64.encode(encrypt (mString.getBytes(), s), cipherModes[0]),
@@ -108,6 +108,4 @@ public class Tachfir {
             throw null;
         }
     }
-
-    private static boolean isNull(Object a) { return (a == null); }
 }
