@@ -7,14 +7,9 @@ import java.util.TimerTask;
 
 class ProgressUpdateTask extends TimerTask{
     final DonutProgress progress;
-    private static int[] progressDefaults;
-    int initProgress = progressDefaults[0];
+    int initProgress = 0;
     final int finalProgress;
     private Handler handler;
-
-    static {
-        ProgressUpdateTask.initProgressDefaults();
-    }
 
     ProgressUpdateTask(final DonutProgress progress, final int finalProgress) {
         this.handler = new Handler(Looper.getMainLooper());
@@ -25,9 +20,5 @@ class ProgressUpdateTask extends TimerTask{
     @Override
     public void run() {
         this.handler.post(new ProgressUpdater(this));
-    }
-
-    private static void initProgressDefaults() {
-        (ProgressUpdateTask.progressDefaults = new int[1])[0] = 0;
     }
 }
