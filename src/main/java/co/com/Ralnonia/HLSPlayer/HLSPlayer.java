@@ -144,14 +144,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
         {
             if ((context != null) && (context instanceof Activity)) 
             {
-                activity.runOnUiThread(new Runnable() 
-                {
-                        @Override
-                        public void run() 
-                        {
-                            hideMediaController();
-                        }
-                });
+                activity.runOnUiThread(new DismissControlRunnable(this));
             }
         }
     }
