@@ -956,7 +956,7 @@ public class HLSPlayer extends AndroidNonvisibleComponent implements OnPauseList
             if (activity.getParent() != null) {
                 return activity.getParent();
             } else {
-                return (Activity) activity;
+                return activity;
             }
         } else if (context instanceof ContextWrapper) {
             return scanForActivity(((ContextWrapper) context).getBaseContext());

@@ -17,7 +17,7 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * Selector 1 routes match1 and apply1 to lambda143; 4097 encodes exactly one argument.
      */
-    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn142 = new ModuleMethod(this, 1, null, 4097);
     Object $responseContent;
 
     /**

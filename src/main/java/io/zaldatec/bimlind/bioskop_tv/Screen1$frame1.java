@@ -17,7 +17,7 @@ public class Screen1$frame1 extends ModuleBody {
      * The selector 2 here must equal the checks in match1 and apply1, or calls go to the
      * superclass.
      */
-    final ModuleMethod lambda$Fn143 = new ModuleMethod(this, 2, (Object) null, 4097);
+    final ModuleMethod lambda$Fn143 = new ModuleMethod(this, 2, null, 4097);
     Object $responseContent;
 
     /**

@@ -22,31 +22,23 @@ public class Setting$frame0 extends ModuleBody {
     * runtime error first.
     */
    Object isPerbarui() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value = this.$choice;
       // A Package value marks the variable as unbound
       if (value instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Setting.Lit287);
-         parts[2] = " is not bound in the current context";
-         value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Setting.Lit287), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(value, "Perbarui"), Setting.Lit288, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Perbarui"), Setting.Lit288, "=");
    }
 
    Object isUpdate() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value = this.$choice;
       // A Package value marks the variable as unbound
       if (value instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Setting.Lit287);
-         parts[2] = " is not bound in the current context";
-         value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Setting.Lit287), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(value, "Update"), Setting.Lit289, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Update"), Setting.Lit289, "=");
    }
 
    /**
